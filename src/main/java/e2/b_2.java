@@ -1,0 +1,3 @@
+package e2;
+
+public interface b_2 {}
