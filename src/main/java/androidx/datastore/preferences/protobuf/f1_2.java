@@ -95,7 +95,6 @@ public final class f1_2 implements Iterator {
         }
         g = false;
         h1_2 map = (h1_2) i;
-        int ignored = h1_2.j;
         map.b();
         // f still indexes the returned list entry here. Stepping it back makes the next
         // pre-increment land on the element that shifted into that slot. Example: removing at 2
@@ -115,9 +114,7 @@ public final class f1_2 implements Iterator {
         }
         g = false;
         com.google.crypto.tink.shaded.protobuf.l1_2 map = (com.google.crypto.tink.shaded.protobuf.l1_2) i;
-        int ignored = com.google.crypto.tink.shaded.protobuf.l1_2.e;
         map.a();
-        map.getClass();
         throw null;
       }
     }

@@ -5,7 +5,7 @@ public final class h0_2 {
    * Clears e on the stored list when it is set; the stored list itself is not replaced.
    */
   public static void a(long offset, Object object) {
-    c_2 list = (c_2) (c0_2) p1_2.l(offset, object);
+    c_2 list = (c_2) p1_2.l(offset, object);
     if (list.e) {
       list.e = false;
     }

@@ -7,8 +7,6 @@ import java.util.Set;
 
 // The sorted map of h1_2 under the shaded package's names; it hands every call on to f.
 public class l1_2 extends AbstractMap {
-  // The list capacity, as h1_2.j.
-  public static int e = h1_2.j;
   public final h1_2 f = new h1_2();
 
   public final void a() {
