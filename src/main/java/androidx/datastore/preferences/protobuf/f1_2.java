@@ -78,12 +78,7 @@ public final class f1_2 implements Iterator {
 
   @Override
   public final Object next() {
-    switch(this.e) {
-      case 0:
-        return b();
-      default:
-        return b();
-    }
+    return b();
   }
 
   @Override

@@ -16,14 +16,9 @@ public class g1_2 extends AbstractSet {
 
   @Override
   public final boolean add(Object obj) {
-    switch(this.e) {
-      case 0:
-        // Adding an entry stores its key and value in the backing map, so it can replace an
-        // existing value for that key.
-        return f((Map.Entry) obj);
-      default:
-        return f((Map.Entry) obj);
-    }
+    // Adding an entry stores its key and value in the backing map, so it can replace an
+    // existing value for that key.
+    return f((Map.Entry) obj);
   }
 
   @Override
